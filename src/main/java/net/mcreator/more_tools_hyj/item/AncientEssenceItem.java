@@ -1,0 +1,14 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting material that stacks to 64 and has no behaviour of its own.
+ */
+public class AncientEssenceItem extends Item {
+	public AncientEssenceItem() {
+		super(new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

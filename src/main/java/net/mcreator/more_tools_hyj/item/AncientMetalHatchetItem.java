@@ -1,0 +1,43 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModItems;
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A lighter axe, mining at speed 4 instead of 7 with a damage bonus of 5.5, but with the same
+ * durability and repair ingot.
+ */
+public class AncientMetalHatchetItem extends AxeItem {
+	public AncientMetalHatchetItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 512;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreToolsHyjModItems.ANCIENT_METAL_INGOT.get()));
+			}
+		}, 1f, -3.05f, new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The smelted Ancient Metal material. Every Ancient Metal tool and armor piece uses it as its
+ * repair ingredient.
+ */
+public class AncientMetalIngotItem extends Item {
+	public AncientMetalIngotItem() {
+		super(new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

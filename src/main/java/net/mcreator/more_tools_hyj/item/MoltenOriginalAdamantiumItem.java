@@ -1,0 +1,18 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of the mod's molten original adamantium fluid. It stacks to one and uses the same
+ * remainder and tab as the other buckets.
+ */
+public class MoltenOriginalAdamantiumItem extends BucketItem {
+	public MoltenOriginalAdamantiumItem() {
+		super(MoreToolsHyjModFluids.MOLTEN_ORIGINAL_ADAMANTIUM, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

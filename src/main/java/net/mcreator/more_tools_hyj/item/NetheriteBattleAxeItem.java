@@ -1,0 +1,49 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Battle axe whose tier is defined inline, so its values are not shared with any other item.
+ */
+public class NetheriteBattleAxeItem extends AxeItem {
+	public NetheriteBattleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is a single vanilla item, not a tag.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS).m_41486_());
+
+	}
+
+}

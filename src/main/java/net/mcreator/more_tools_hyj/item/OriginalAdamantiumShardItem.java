@@ -1,0 +1,18 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item in the mod tab, built with the same property chain as the netherite stick.
+ */
+public class OriginalAdamantiumShardItem extends Item {
+	public OriginalAdamantiumShardItem() {
+		super(new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS)
+
+				.m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.more_tools_hyj.item;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw ore drop that stacks to 64; its chain skips the m_41486_ call.
+ */
+public class RawMithrilItem extends Item {
+	public RawMithrilItem() {
+		super(new Item.Properties().m_41491_(MoreToolsHyjModTabs.TAB_MORE_TOOLS)
+
+				.m_41487_(64).m_41497_(Rarity.COMMON));
+
+	}
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.more_tools_hyj.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.more_tools_hyj.init.MoreToolsHyjModItems;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * With the full Mithril set worn, two vanilla effects are removed on every update, so they cannot
+ * stay active.
+ */
+@Mod.EventBusSubscriber
+public class MithrilArmorEffectProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		execute(event, event.getEntityLiving());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity has its slots treated as empty, so the condition is false.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreToolsHyjModItems.MITHRIL_HELMET.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreToolsHyjModItems.MITHRIL_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreToolsHyjModItems.MITHRIL_LEGGINGS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreToolsHyjModItems.MITHRIL_BOOTS.get()) {
+			// Each pattern test binds its own variable, because the scope of a pattern variable
+			// ends with its if statement.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+		}
+	}
+}
