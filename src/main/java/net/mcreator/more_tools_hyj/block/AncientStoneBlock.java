@@ -1,0 +1,14 @@
+package net.mcreator.more_tools_hyj.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AncientStoneBlock extends Block {
+
+    public AncientStoneBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
+    }
+
+}
