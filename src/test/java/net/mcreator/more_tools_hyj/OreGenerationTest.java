@@ -64,7 +64,7 @@ class OreGenerationTest {
 		for (String name : names) {
 			ResourceLocation id = new ResourceLocation("more_tools_hyj", name);
 			assertNotNull(ForgeRegistries.FEATURES.getValue(id));
-			assertNotNull(PlacementUtils.REGISTERED.get(id));
+			assertEquals(id, PlacementUtils.REGISTERED.get(id).value().feature().id());
 			assertNotNull(Registry.f_122861_.get(new ResourceLocation("more_tools_hyj", name + "_match")));
 		}
 		OreConfiguration silver = SilverOreFeature.CONFIGURED_FEATURE.value().config();

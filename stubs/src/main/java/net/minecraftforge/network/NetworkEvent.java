@@ -1,20 +1,7 @@
-// Stand-in for Forge's NetworkEvent: only the handling context.
+// Stand-in for Forge's NetworkEvent: only the handling context type.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

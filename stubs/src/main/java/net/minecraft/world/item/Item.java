@@ -31,10 +31,6 @@ public class Item {
 		return properties.fireResistant;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public Item getCraftingRemainingItem() {
 		return properties.craftingRemainingItem;
 	}
@@ -67,7 +63,6 @@ public class Item {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -92,7 +87,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
