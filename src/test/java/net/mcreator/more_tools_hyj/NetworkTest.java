@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
 
 class NetworkTest {
@@ -20,6 +22,11 @@ class NetworkTest {
 	}
 
 	record Greeting(String text) {
+	}
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
 	}
 
 	@Test
