@@ -14,27 +14,25 @@ public class FriendlyByteBuf {
 	private DataInputStream in;
 
 	public FriendlyByteBuf writeInt(int value) {
-		return io(() -> out.writeInt(value));
+		return io(() -> {
+			out.writeInt(value);
+			return this;
+		});
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return io(() -> out.writeUTF(value));
+		return io(() -> {
+			out.writeUTF(value);
+			return this;
+		});
 	}
 
 	public int readInt() {
-		try {
-			return input().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> input().readInt());
 	}
 
 	public String readUtf() {
-		try {
-			return input().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> input().readUTF());
 	}
 
 	private DataInputStream input() {
@@ -43,16 +41,15 @@ public class FriendlyByteBuf {
 		return in;
 	}
 
-	private interface Write {
-		void run() throws IOException;
+	private interface IoCall<T> {
+		T run() throws IOException;
 	}
 
-	private FriendlyByteBuf io(Write write) {
+	private static <T> T io(IoCall<T> call) {
 		try {
-			write.run();
+			return call.run();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return this;
 	}
 }
