@@ -67,9 +67,11 @@ class ToolsTest {
 		assertTrue(knife.getContainerItem(back).isEmpty());
 		assertFalse(knife.isRepairable(used));
 
-		Item vibranium = MoreToolsHyjModItems.VIBRANIUM_KNIFE.get();
-		assertFalse(vibranium.hasContainerItem(new ItemStack(vibranium)));
-		assertTrue(vibranium.getContainerItem(new ItemStack(vibranium)).isEmpty());
+		// Every knife stays behind in the grid, the vibranium one included.
+		for (var entry : ForgeRegistries.ITEMS.getEntries()) {
+			if (entry.getKey().m_135815_().endsWith("_knife"))
+				assertEquals(1, entry.getValue().getContainerItem(new ItemStack(entry.getValue())).m_41773_(), entry.getKey().m_135815_());
+		}
 	}
 
 	@Test
