@@ -6,12 +6,9 @@ public class ArmorbreakClearProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						"attribute @s generic.armor modifier remove b9b1e0cc-ef50-445f-970c-7619286dd5a0");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"attribute @s generic.armor modifier remove b9b1e0cc-ef50-445f-970c-7619286dd5a0");
 		}
 	}
 }

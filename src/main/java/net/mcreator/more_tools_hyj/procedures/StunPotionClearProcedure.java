@@ -6,12 +6,9 @@ public class StunPotionClearProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						"attribute @s generic.movement_speed modifier remove c73fc761-a71e-4c0a-8e78-dba8fa31730c");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"attribute @s generic.movement_speed modifier remove c73fc761-a71e-4c0a-8e78-dba8fa31730c");
 		}
 	}
 }
