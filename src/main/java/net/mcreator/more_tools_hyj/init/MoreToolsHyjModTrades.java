@@ -21,44 +21,44 @@ public class MoreToolsHyjModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// BasicItemListing arguments after the two stacks are max uses (12), villager XP per
 			// trade (1) and price multiplier (0.2).
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreToolsHyjModItems.COPPER_HELMET.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (8)), new ItemStack(MoreToolsHyjModItems.COPPER_CHESTPLATE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.COPPER_LEGGINGS.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(MoreToolsHyjModItems.COPPER_BOOTS.get(), (int) (1)), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreToolsHyjModItems.COPPER_HELMET.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(MoreToolsHyjModItems.COPPER_CHESTPLATE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.COPPER_LEGGINGS.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(MoreToolsHyjModItems.COPPER_BOOTS.get(), 1), 12, 1, 0.2f));
 			// Silver pieces sit at level 2 and 3 and give more villager XP (5 and 10) than the
 			// level 1 copper pieces.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.SILVER_LEGGINGS.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(MoreToolsHyjModItems.SILVER_BOOTS.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreToolsHyjModItems.SILVER_HELMET.get(), (int) (1)), 12, 10, 0.2f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (8)), new ItemStack(MoreToolsHyjModItems.SILVER_CHESTPLATE.get(), (int) (1)), 12, 10, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.SILVER_LEGGINGS.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(MoreToolsHyjModItems.SILVER_BOOTS.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreToolsHyjModItems.SILVER_HELMET.get(), 1), 12, 10, 0.2f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(MoreToolsHyjModItems.SILVER_CHESTPLATE.get(), 1), 12, 10, 0.2f));
 			// Reverse trades: the villager buys 8 of this item or 6 silver ingots for one unit,
 			// with a lower price multiplier of 0.05.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, (int) (8)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), (int) (6)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, 8), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), 6), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
 		}
 		// Same level layout as the block above: copper at level 1, silver at level 2, then the two
 		// buy-back trades.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(MoreToolsHyjModItems.COPPER_AXE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.COPPER_PICKAXE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (7)), new ItemStack(MoreToolsHyjModItems.COPPER_SHOVEL.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreToolsHyjModItems.COPPER_HOE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(MoreToolsHyjModItems.SILVER_AXE.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.SILVER_PICKAXE.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (7)), new ItemStack(MoreToolsHyjModItems.SILVER_SHOVEL.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(MoreToolsHyjModItems.SILVER_HOE.get(), (int) (1)), 12, 5, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, (int) (8)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), (int) (6)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(MoreToolsHyjModItems.COPPER_AXE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.COPPER_PICKAXE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(MoreToolsHyjModItems.COPPER_SHOVEL.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreToolsHyjModItems.COPPER_HOE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(MoreToolsHyjModItems.SILVER_AXE.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.SILVER_PICKAXE.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(MoreToolsHyjModItems.SILVER_SHOVEL.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(MoreToolsHyjModItems.SILVER_HOE.get(), 1), 12, 5, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, 8), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), 6), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
 		}
 		// Here silver axe and sword are offered at level 1 alongside copper, unlike the other two
 		// professions.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(MoreToolsHyjModItems.COPPER_AXE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.COPPER_SWORD.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(MoreToolsHyjModItems.SILVER_AXE.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(MoreToolsHyjModItems.SILVER_SWORD.get(), (int) (1)), 12, 1, 0.2f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, (int) (8)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), (int) (6)), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MoreToolsHyjModItems.COPPER_AXE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.COPPER_SWORD.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(MoreToolsHyjModItems.SILVER_AXE.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(MoreToolsHyjModItems.SILVER_SWORD.get(), 1), 12, 1, 0.2f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_151052_, 8), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MoreToolsHyjModItems.SILVER_INGOT.get(), 6), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
 		}
 	}
 }
